@@ -1,0 +1,14 @@
+package org.solvarix.pmml.pmml_4_1.descr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "TimeAnchor")
+public class TimeAnchor
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 145235L;
+
+}
