@@ -43,7 +43,7 @@ public class SequenceTest {
         return kinds;
     }
 
-    private static void assertSame(Sequence expected, Sequence actual) {
+    private static void assertSameSequence(Sequence expected, Sequence actual) {
         assertEquals(expected.getId(), actual.getId());
         assertEquals(expected.getNumberOfSets(), actual.getNumberOfSets());
         assertEquals(expected.getOccurrence(), actual.getOccurrence());
@@ -77,7 +77,7 @@ public class SequenceTest {
         context.createMarshaller().marshal(sample, out);
         assertTrue(out.toString(), out.toString().contains(
             "<SetReference/><Delimiter/><Time/><Extension/><SetReference/></Sequence>"));
-        assertSame(sample, read(out.toString()));
+        assertSameSequence(sample, read(out.toString()));
     }
 
     @Test
@@ -98,7 +98,7 @@ public class SequenceTest {
             out.writeObject(sample);
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            assertSame(sample, (Sequence) in.readObject());
+            assertSameSequence(sample, (Sequence) in.readObject());
         }
     }
 
