@@ -17,15 +17,23 @@ import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
 
     private static final String NS = "http://www.solvarix.org/PMML-4_1";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static String write(JAXBContext context, Object value) throws Exception {
+    @BeforeClass
+    public static void loadContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+    }
+
+    private static String write(Object value) throws Exception {
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
         StringWriter out = new StringWriter();
@@ -33,13 +41,12 @@ public class ObjectFactoryTest {
         return out.toString();
     }
 
-    private static Object read(JAXBContext context, String xml) throws Exception {
+    private static Object read(String xml) throws Exception {
         return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
     public void everyCreatedObjectRoundTripsUnderItsOwnElementName() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
         JAXBIntrospector introspector = context.createJAXBIntrospector();
         int count = 0;
         for (Method method : ObjectFactory.class.getMethods()) {
@@ -53,7 +60,7 @@ public class ObjectFactoryTest {
                 written = factory.createCountTable((COUNTTABLETYPE) created);
                 name = "CountTable";
             }
-            Object back = read(context, write(context, written));
+            Object back = read(write(written));
             assertEquals(new QName(NS, name), introspector.getElementName(back));
             assertSame(created.getClass(), JAXBIntrospector.getValue(back).getClass());
             count++;
@@ -63,7 +70,6 @@ public class ObjectFactoryTest {
 
     @Test
     public void listElementsAreWrittenAsSpaceSeparatedListsUnderTheirOwnNames() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         List<Integer> ints = Arrays.asList(1, 22, 333);
         List<Double> reals = Arrays.asList(0.5, 2.25);
         Object[][] cases = {
@@ -72,9 +78,9 @@ public class ObjectFactoryTest {
             {factory.createIndices(ints), "Indices", "1 22 333", ints},
         };
         for (Object[] c : cases) {
-            String xml = write(context, c[0]);
+            String xml = write(c[0]);
             assertEquals("<" + c[1] + " xmlns=\"" + NS + "\">" + c[2] + "</" + c[1] + ">", xml);
-            JAXBElement<?> back = (JAXBElement<?>) read(context, xml);
+            JAXBElement<?> back = (JAXBElement<?>) read(xml);
             assertEquals(c[1], back.getName().getLocalPart());
             assertEquals(c[3], back.getValue());
         }
@@ -82,14 +88,13 @@ public class ObjectFactoryTest {
 
     @Test
     public void countTablesKeepTheirOwnNamesAndNullValuesAreNil() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        assertTrue(write(context, factory.createCountTable(new COUNTTABLETYPE())).startsWith("<CountTable "));
-        assertTrue(write(context, factory.createNormalizedCountTable(new COUNTTABLETYPE())).startsWith("<NormalizedCountTable "));
+        assertTrue(write(factory.createCountTable(new COUNTTABLETYPE())).startsWith("<CountTable "));
+        assertTrue(write(factory.createNormalizedCountTable(new COUNTTABLETYPE())).startsWith("<NormalizedCountTable "));
         for (JAXBElement<Object> nil : Arrays.asList(factory.createARIMA(null),
                 factory.createSpectralAnalysis(null), factory.createSeasonalTrendDecomposition(null))) {
-            String xml = write(context, nil);
+            String xml = write(nil);
             assertTrue(xml, xml.startsWith("<" + nil.getName().getLocalPart() + " ") && xml.contains("xsi:nil=\"true\""));
-            JAXBElement<?> back = (JAXBElement<?>) read(context, xml);
+            JAXBElement<?> back = (JAXBElement<?>) read(xml);
             assertEquals(nil.getName(), back.getName());
             assertTrue(back.isNil());
             assertNull(back.getValue());
