@@ -1875,10 +1875,10 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "INT-Entries")
     public JAXBElement<List<Integer>> createINTEntries(List<Integer> value) {
         // List.class is a Class of the raw List, not of List of Integer. The raw cast is what lets
-        // it match the generic constructor, and it only produces an unchecked warning. The cast on
-        // value has no effect at runtime. The list's elements are not checked, so a non-Integer
-        // entry only fails when the list is read or marshalled.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        // it match the generic constructor, and it only produces an unchecked warning. The list's
+        // elements are not checked, so a non-Integer entry only fails when the list is read or
+        // marshalled.
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1889,7 +1889,7 @@ public class ObjectFactory {
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
         // This uses the same raw-Class cast as createINTEntries. Here the elements are expected to
         // be Double, but nothing in this method checks them.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1922,7 +1922,7 @@ public class ObjectFactory {
     public JAXBElement<List<Integer>> createIndices(List<Integer> value) {
         // This has the same shape as createINTEntries but a different QName. Calling the wrong one
         // writes the same integers under the other element name.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
